@@ -27,7 +27,7 @@ public class PlayerEntityRendererMixin {
     private void hidePlayerNametag(class_1309 livingEntity, double squaredDistanceToCamera, 
                                     CallbackInfoReturnable<Boolean> cir) {
         // 隐藏玩家名牌
-        if ((Object) livingEntity instanceof class_742) {
+        if (livingEntity instanceof class_742) {
             // Setting the return value cancels the method, so false is returned regardless of
             // distance.
             cir.setReturnValue(false);
